@@ -1,0 +1,11 @@
+package net.mcreator.morevanillablockstyles.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AcaciaMosaicSlabBlock extends SlabBlock {
+	public AcaciaMosaicSlabBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50744_));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.morevanillablockstyles.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class ChiseledBirchFenceGateBlock extends FenceGateBlock {
+	public ChiseledBirchFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50742_), WoodType.f_61830_);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.morevanillablockstyles.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChiseledDarkOakFenceBlock extends FenceBlock {
+	public ChiseledDarkOakFenceBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50745_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.morevanillablockstyles.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChiseledSprucePlankSlabBlock extends SlabBlock {
+	public ChiseledSprucePlankSlabBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50741_));
+	}
+}

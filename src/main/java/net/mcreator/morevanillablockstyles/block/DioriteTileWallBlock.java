@@ -1,0 +1,11 @@
+package net.mcreator.morevanillablockstyles.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DioriteTileWallBlock extends WallBlock {
+	public DioriteTileWallBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50281_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.morevanillablockstyles.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EmeraldStairsBlock extends StairBlock {
+	public EmeraldStairsBlock() {
+		super(() -> Blocks.f_50268_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50268_));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.morevanillablockstyles.block;
+
+import net.mcreator.morevanillablockstyles.init.MoreBlockStylesModBlocks;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LightGrayConcreteBrickStairsBlock extends StairBlock {
+	public LightGrayConcreteBrickStairsBlock() {
+		super(() -> MoreBlockStylesModBlocks.LIGHT_GRAY_CONCRETE_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50498_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.morevanillablockstyles.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SoulStoneTilesBlock extends Block {
+	public SoulStoneTilesBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50222_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.morevanillablockstyles.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TuffWallBlock extends WallBlock {
+	public TuffWallBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_152496_));
+	}
+}

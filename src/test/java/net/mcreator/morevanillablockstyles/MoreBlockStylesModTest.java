@@ -50,7 +50,7 @@ class MoreBlockStylesModTest {
 	}
 
 	@Test
-	void eachBlockOfShared_blocks_tsvIsOfItsKindWithItsBasesPropertiesAndItem() throws Exception {
+	void eachBlockOfTheSharedTableIsOfItsKindWithItsBasesPropertiesAndItem() throws Exception {
 		List<String> rows = Files.readAllLines(Path.of("../shared/blocks.tsv"));
 		assertEquals(245, rows.size());
 		assertEquals(244, ours(ForgeRegistries.BLOCKS).size());

@@ -6,16 +6,16 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	public final Container f_40218_;
+	private final Container container;
 	private final int slot;
 
 	public Slot(Container container, int slot, int x, int y) {
-		this.f_40218_ = container;
+		this.container = container;
 		this.slot = slot;
 	}
 
 	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(slot);
+		return container.m_8020_(slot);
 	}
 
 	public boolean m_6657_() {
@@ -23,11 +23,11 @@ public class Slot {
 	}
 
 	public void m_5852_(ItemStack stack) {
-		f_40218_.m_6836_(slot, stack);
+		container.m_6836_(slot, stack);
 	}
 
 	public ItemStack m_6201_(int amount) {
-		return f_40218_.m_7407_(slot, amount);
+		return container.m_7407_(slot, amount);
 	}
 
 	public boolean m_5857_(ItemStack stack) {

@@ -51,7 +51,7 @@ class MoreBlockStylesModTest {
 
 	@Test
 	void eachBlockOfTheSharedTableIsOfItsKindWithItsBasesPropertiesAndItem() throws Exception {
-		List<String> rows = Files.readAllLines(Path.of("../shared/blocks.tsv"));
+		List<String> rows = Files.readAllLines(Path.of(MoreBlockStylesModTest.class.getResource("/blocks.tsv").toURI()));
 		assertEquals(245, rows.size());
 		assertEquals(244, ours(ForgeRegistries.BLOCKS).size());
 		assertEquals(244, ours(ForgeRegistries.ITEMS).size());

@@ -201,6 +201,9 @@ class CarpenterTableTest {
 		press(CarpenterTableGuiMenu.guistate, "craft_button");
 		press(CarpenterTableGuiMenu.guistate, "craft_button3");
 		assertTable("63 minecraft:oak_planks", "1 more_block_styles:oak_mosaic");
+		// nor merges with what it holds
+		putIn(MoreBlockStylesModBlocks.OAK_MOSAIC.get(), 1);
+		assertTable("63 minecraft:oak_planks", "1 more_block_styles:oak_mosaic");
 		for (int i = 0; i < 70; i++)
 			press(CarpenterTableGuiMenu.guistate, "craft_button");
 		assertTable("0 minecraft:air", "64 more_block_styles:oak_mosaic");

@@ -64,7 +64,7 @@ public class CarpenterTableGuiMenu extends AbstractContainerMenu implements Supp
 		ItemStack itemstack1 = slot.m_7993_();
 		ItemStack itemstack = itemstack1.m_41777_();
 		// the table's slots go to the inventory, hotbar first; the inventory's go to the input slot
-		if (index < 2 ? !this.m_38903_(itemstack1, 2, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, 2, false))
+		if (index < 2 ? !this.m_38903_(itemstack1, 2, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, 1, false))
 			return ItemStack.f_41583_;
 		if (itemstack1.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);

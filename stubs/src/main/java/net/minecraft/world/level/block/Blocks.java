@@ -64,8 +64,8 @@ public class Blocks {
 		for (String wood : new String[] {"oak", "spruce", "birch", "jungle", "acacia", "dark_oak", "mangrove", "cherry", "bamboo", "crimson", "warped"})
 			for (String kind : new String[] {"_stairs", "_slab", "_fence", "_fence_gate", "_door", "_trapdoor"})
 				register(wood + kind, 2, 3);
-		for (String kind : new String[] {"bamboo_mosaic", "bamboo_mosaic_stairs", "bamboo_mosaic_slab"})
-			register(kind, 2, 3);
+		for (String name : new String[] {"bamboo_mosaic", "bamboo_mosaic_stairs", "bamboo_mosaic_slab"})
+			register(name, 2, 3);
 	}
 
 	private static Block register(String name, float destroyTime, float explosionResistance) {

@@ -94,7 +94,7 @@ public class Host {
 
 	private static void show(String step, Player player) {
 		List<ItemStack> inventory = new ArrayList<>();
-		for (int i = 0; i < 36; i++)
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
 			if (!player.m_150109_().m_8020_(i).m_41619_())
 				inventory.add(player.m_150109_().m_8020_(i));
 		String menu = player.f_36096_ == null ? "no menu" : player.f_36096_.getClass().getSimpleName() + " [" + player.f_36096_.f_38839_.get(0).m_7993_() + " | " + player.f_36096_.f_38839_.get(1).m_7993_() + "]";

@@ -55,7 +55,7 @@ class CarpenterTableTest {
 	private void putIn(Block item, int count) {
 		for (Player side : sides) {
 			side.m_150109_().m_36054_(new ItemStack(item, count));
-			for (int i = 0; i < 36; i++)
+			for (int i = 0; i < side.m_150109_().m_6643_(); i++)
 				if (side.m_150109_().m_8020_(i).m_150930_(item.m_5456_()))
 					side.f_36096_.m_7648_(side, i < 9 ? 29 + i : i - 7);
 		}
@@ -82,7 +82,7 @@ class CarpenterTableTest {
 
 	private List<String> inventory(Player side) {
 		List<String> stacks = new ArrayList<>();
-		for (int i = 0; i < 36; i++)
+		for (int i = 0; i < side.m_150109_().m_6643_(); i++)
 			if (!side.m_150109_().m_8020_(i).m_41619_())
 				stacks.add(side.m_150109_().m_8020_(i).toString());
 		return stacks;

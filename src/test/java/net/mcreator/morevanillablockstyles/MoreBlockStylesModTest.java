@@ -50,7 +50,7 @@ class MoreBlockStylesModTest {
 	}
 
 	@Test
-	void eachBlockOfTheSharedTableIsOfItsKindWithItsBasesPropertiesAndItem() throws Exception {
+	void eachBlockOfTheBlockTableIsOfItsKindWithItsBasesPropertiesAndItem() throws Exception {
 		List<String> rows = Files.readAllLines(Path.of(MoreBlockStylesModTest.class.getResource("/blocks.tsv").toURI()));
 		assertEquals(245, rows.size());
 		assertEquals(244, ours(ForgeRegistries.BLOCKS).size());
